@@ -1,0 +1,12 @@
+package net.mcreator.aeexupgradepackage.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class GranislabBlock extends SlabBlock {
+	public GranislabBlock() {
+		// Hardness 2 and blast resistance 12; it drops only when mined with the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 12f).m_60999_().m_280658_(NoteBlockInstrument.BASEDRUM));
+	}
+}

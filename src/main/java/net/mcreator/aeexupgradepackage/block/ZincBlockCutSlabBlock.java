@@ -1,0 +1,13 @@
+package net.mcreator.aeexupgradepackage.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ZincBlockCutSlabBlock extends SlabBlock {
+	public ZincBlockCutSlabBlock() {
+		// Same property chain as ZincBlockCutBlock; a change to one should be copied to the other.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2f, 5.5f).m_60999_().m_280658_(NoteBlockInstrument.IRON_XYLOPHONE));
+	}
+}
