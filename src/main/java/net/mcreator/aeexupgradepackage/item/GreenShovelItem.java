@@ -1,0 +1,43 @@
+package net.mcreator.aeexupgradepackage.item;
+
+import net.mcreator.aeexupgradepackage.init.UpgradepackModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GreenShovelItem extends ShovelItem {
+	public GreenShovelItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1100;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 3f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 16;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(UpgradepackModItems.EMERALD_INGOT.get());
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

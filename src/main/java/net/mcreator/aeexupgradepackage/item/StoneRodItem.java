@@ -1,0 +1,9 @@
+package net.mcreator.aeexupgradepackage.item;
+
+import net.minecraft.world.item.Item;
+
+public class StoneRodItem extends Item {
+	public StoneRodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's SlabBlock: its shape plays no part here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

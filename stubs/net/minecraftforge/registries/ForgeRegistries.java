@@ -1,0 +1,20 @@
+// Stand-in of Forge's ForgeRegistries: the registries that this mod fills.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = registry("block");
+	public static final IForgeRegistry<Item> ITEMS = registry("item");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = registry("menu");
+
+	private static <V> IForgeRegistry<V> registry(String name) {
+		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
+		return () -> key;
+	}
+}
