@@ -48,6 +48,11 @@ class RegistrationTest {
 	}
 
 	@Test
+	void protectedVoidStairWithstandsExplosionsLikeItsProperties() {
+		assertEquals(3600000.0f, UpgradepackModBlocks.PROTECTED_VOID_STAIR.get().m_7325_());
+	}
+
+	@Test
 	void toolsAndArmourCarryTheirMaterial() {
 		Tier titanium = ((TitaniumSwordItem) UpgradepackModItems.TITANIUM_SWORD.get()).m_43314_();
 		assertEquals(1400, titanium.m_6609_());

@@ -15,7 +15,7 @@ public class ProtectedVoidStairBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		return 10f;
+		return 3600000.0f;
 	}
 
 	@Override
